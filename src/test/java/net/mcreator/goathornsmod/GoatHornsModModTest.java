@@ -101,10 +101,10 @@ class GoatHornsModModTest {
 		return Stream.concat(goatHorns(), copperHorns());
 	}
 
-	/** The edges of the pitch ranges count, 0 matches neither, and sneaking wins over the pitch. */
+	/** The edges of the pitch ranges count, 0 counts as looking up, and sneaking wins over the pitch. */
 	static Stream<Arguments> copperPitchRules() {
 		return Arrays.stream(COPPER).flatMap(row -> Stream.of(Arguments.of(row[0], -90f, false, row[1]), Arguments.of(row[0], 90f, false, row[2]),
-				Arguments.of(row[0], 0f, false, null), Arguments.of(row[0], -45f, true, row[3]), Arguments.of(row[0], 45f, true, row[3])));
+				Arguments.of(row[0], 0f, false, row[1]), Arguments.of(row[0], -45f, true, row[3]), Arguments.of(row[0], 45f, true, row[3])));
 	}
 
 	@ParameterizedTest
@@ -156,19 +156,14 @@ class GoatHornsModModTest {
 		assertEquals(List.of(), level.played());
 	}
 
-	/** Right-clicks the horn as the game does, from (-2.7, 64.5, 3.2); a null sound means nothing may happen. */
+	/** Right-clicks the horn as the game does, from (-2.7, 64.5, 3.2). */
 	static void assertRightClick(String horn, float pitch, boolean sneaking, boolean clientSide, String sound) {
 		Level level = new Level(clientSide);
 		Player player = placed(new Player(), pitch, sneaking);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item(horn)));
 		item(horn).m_7203_(level, player, InteractionHand.MAIN_HAND);
-		if (sound == null) {
-			assertEquals(List.of(), level.played());
-			assertEquals(Map.of(), player.m_36335_().cooldowns());
-		} else {
-			assertEquals(List.of(played(clientSide, sound)), level.played());
-			assertAllTwentyHornsCoolFor120Ticks(player);
-		}
+		assertEquals(List.of(played(clientSide, sound)), level.played());
+		assertAllTwentyHornsCoolFor120Ticks(player);
 	}
 
 	static <E extends Entity> E placed(E entity, float pitch, boolean sneaking) {
@@ -178,11 +173,11 @@ class GoatHornsModModTest {
 		return entity;
 	}
 
-	/** A server level plays at the block, each coordinate truncated toward zero; a client level at the exact point. */
+	/** A server level plays at the block that holds the player, each coordinate floored; a client level at the exact point. */
 	static PlayedSound played(boolean clientSide, String sound) {
 		if (clientSide)
 			return new PlayedSound(null, -2.7, 64.5, 3.2, sound(sound), SoundSource.AMBIENT, 1, 1);
-		return new PlayedSound(new BlockPos(-2, 64, 3), -2, 64, 3, sound(sound), SoundSource.AMBIENT, 1, 1);
+		return new PlayedSound(new BlockPos(-3, 64, 3), -3, 64, 3, sound(sound), SoundSource.AMBIENT, 1, 1);
 	}
 
 	static void assertAllTwentyHornsCoolFor120Ticks(Player player) {

@@ -23,21 +23,19 @@ public class CopperhornRightClicked10sProcedure {
 		// Every branch below reads the entity, so a null entity returns before any sound plays.
 		if (entity == null)
 			return;
-		// Covers m_146909_() in [-90, 0) while m_6144_() is false. With m_6144_() false, a value
-		// of exactly 0 or anything beyond ±90 matches no branch, so nothing plays and no m_41524_
-		// call runs.
-		if ((entity.m_146909_()) < 0 && (((entity.m_146909_()) > -90) || ((entity.m_146909_()) == -90)) && (!((entity).m_6144_()))) {
+		// Covers m_146909_() in [-90, 0] while m_6144_() is false. With m_6144_() false, a value
+		// beyond ±90 matches no branch, so nothing plays and no m_41524_ call runs.
+		if ((entity.m_146909_()) <= 0 && (((entity.m_146909_()) > -90) || ((entity.m_146909_()) == -90)) && (!((entity).m_6144_()))) {
 			// A LevelAccessor that is not a Level skips the sound but still reaches the m_41524_
 			// calls below.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero, so x = -0.5 gives 0 rather than -1. On
-					// negative coordinates this shifts the sound position by up to one block.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					// BlockPos floors each coordinate, so x = -0.5 gives block -1.
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-1-boosted")), SoundSource.AMBIENT,
 							(float) 1, (float) 1);
 				} else {
-					// This call passes the raw doubles, so no truncation happens on this path.
+					// This call passes the raw doubles, so no rounding happens on this path.
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-1-boosted")),
 							SoundSource.AMBIENT, (float) 1, (float) 1, false);
 				}
@@ -91,7 +89,7 @@ public class CopperhornRightClicked10sProcedure {
 			// 120 match the branch above, and only the sound id differs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-2")), SoundSource.AMBIENT, (float) 1, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-2")),
@@ -143,7 +141,7 @@ public class CopperhornRightClicked10sProcedure {
 			// branches above require it to be false.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-3")), SoundSource.AMBIENT, (float) 1, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-3")),

@@ -20,18 +20,18 @@ public class CopperhornRightClicked1Procedure {
 			return;
 		// Branches are tried in order and the first two require m_6144_ to be false, so whenever
 		// m_6144_ is true only the third branch runs, whatever m_146909_ is. This range is -90
-		// inclusive up to 0 exclusive. A value of exactly 0, or one below -90 or above 90, with
+		// up to 0, both inclusive. A value below -90 or above 90, with
 		// m_6144_ false matches no branch, so neither a sound nor a cooldown happens.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			// When world is not a Level no sound plays, yet the Player cooldowns below still
 			// apply.
 			if (world instanceof Level _level) {
 				// Only one of the two calls runs per invocation, chosen by m_5776_. Both use the
 				// same sound id, SoundSource.AMBIENT and the two 1 values.
 				if (!_level.m_5776_()) {
-					// BlockPos takes the coordinates cast to int, which truncates toward zero: x =
-					// -2.7 gives -2, not -3.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					// BlockPos floors the coordinates: x =
+					// -2.7 gives -3, the block the entity stands in.
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound1-1")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					// This call takes the unrounded double coordinates, unlike the BlockPos in the
@@ -89,7 +89,7 @@ public class CopperhornRightClicked1Procedure {
 			// sound id differs, ending in -2 instead of -1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound1-2")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound1-2")), SoundSource.AMBIENT, 1, 1,
@@ -141,7 +141,7 @@ public class CopperhornRightClicked1Procedure {
 			// with the same 120 as the other branches.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound1-3")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound1-3")), SoundSource.AMBIENT, 1, 1,

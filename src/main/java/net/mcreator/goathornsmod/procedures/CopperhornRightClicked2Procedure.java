@@ -23,14 +23,14 @@ public class CopperhornRightClicked2Procedure {
 			return;
 		// Branches are tested in order and the first two need !m_6144_(), so m_6144_() true always
 		// reaches the third branch whatever m_146909_() is. The first branch covers m_146909_() in
-		// [-90, 0) and the second covers (0, 90]. A value of exactly 0, or one outside [-90, 90],
+		// [-90, 0] and the second covers (0, 90]. A value outside [-90, 90],
 		// with m_6144_() false matches no branch: no sound plays and no cooldown is set.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					// The (int) casts truncate toward zero rather than flooring, so x = -2.7 gives
-					// block -2, not -3, and any x in (-1, 1) gives block 0.
-					level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					// BlockPos floors the coordinates, so x = -2.7 gives
+					// block -3, and any x in [0, 1) gives block 0.
+					level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-1-boosted")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
@@ -90,7 +90,7 @@ public class CopperhornRightClicked2Procedure {
 			// "copperhornsound2-2" sound id.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-2")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
@@ -144,7 +144,7 @@ public class CopperhornRightClicked2Procedure {
 			// "copperhornsound2-3" sound id with the same 120 cooldown list.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-3")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CopperhornRightClicked3sProcedure {
     /**
      * The branches are tested in order, so m_6144_() decides only when neither range check
-     * matched. If m_6144_() is false and m_146909_() is 0 or outside [-90, 90], no branch runs: no
+     * matched. If m_6144_() is false and m_146909_() is outside [-90, 90], no branch runs: no
      * sound plays and no cooldown is set.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -26,15 +26,15 @@ public class CopperhornRightClicked3sProcedure {
         // nothing.
         if (entity == null)
             return;
-        // Matches m_146909_() in [-90, 0), strictly below zero and down to -90 inclusive, and only
+        // Matches m_146909_() in [-90, 0], from zero down to -90 inclusive, and only
         // while m_6144_() is false.
-        if ((entity.m_146909_() < 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !(entity.m_6144_())) {
+        if ((entity.m_146909_() <= 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !(entity.m_6144_())) {
             // When world is not a Level no sound plays, but the cooldowns below are still applied.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    // The (int) casts truncate toward zero, so x = -0.5 becomes block 0 rather
-                    // than -1. The other branch passes the unrounded doubles.
-                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                    // BlockPos floors the coordinates, so x = -0.5 becomes block -1. The other
+                    // branch passes the unrounded doubles.
+                    _level.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound3-1")), SoundSource.AMBIENT,
                             1, 1);
                 } else {
@@ -95,7 +95,7 @@ public class CopperhornRightClicked3sProcedure {
             // the first branch only in the sound id suffix -2.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                    _level.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound3-2")), SoundSource.AMBIENT,
                             1, 1);
                 } else {
@@ -151,7 +151,7 @@ public class CopperhornRightClicked3sProcedure {
             // branches require m_6144_() to be false. Uses the sound id suffix -3.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                    _level.m_5594_(null, new BlockPos(x, y, z),
                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound3-3")), SoundSource.AMBIENT,
                             1, 1);
                 } else {

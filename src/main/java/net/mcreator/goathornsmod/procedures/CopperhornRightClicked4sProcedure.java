@@ -24,21 +24,20 @@ public class CopperhornRightClicked4sProcedure {
 			return;
 		// Branch order matters: the first two branches require m_6144_ to be false, so the third
 		// branch catches every case where m_6144_ is true, whatever m_146909_ is. This branch
-		// covers -90 <= m_146909_ < 0. A value of exactly 0 with m_6144_ false matches no branch,
-		// so nothing plays and no cooldown is set.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		// covers -90 <= m_146909_ <= 0, so looking level with m_6144_ false plays this sound.
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			// If world is not a Level, the sound is skipped but the cooldowns below still apply.
 			if (world instanceof Level _level) {
 				// Only one of the two sound calls runs per invocation; which one depends on
 				// m_5776_.
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero rather than flooring. For example, x =
-					// -3.7 becomes -3, not -4, so negative coordinates land one block nearer the
-					// origin. The null first argument excludes no player from hearing the sound.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")),
+					// BlockPos floors the coordinates. For example, x = -3.7 becomes -4, the block
+					// the entity stands in. The null first argument excludes no player from hearing
+					// the sound.
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					// This call takes the raw doubles, so it has no truncation. The final false
+					// This call takes the raw doubles, so it has no rounding. The final false
 					// argument is the same in all three branches.
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")), SoundSource.AMBIENT, 1, 1, false);
 				}
@@ -92,7 +91,7 @@ public class CopperhornRightClicked4sProcedure {
 			// leaves the cooldown list unchanged.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")),
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")), SoundSource.AMBIENT, 1, 1, false);
@@ -144,7 +143,7 @@ public class CopperhornRightClicked4sProcedure {
 			// 4-3.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")),
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")), SoundSource.AMBIENT, 1, 1, false);

@@ -23,18 +23,18 @@ public class CopperhornRightClicked5sProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Branch rules: m_146909_ in [-90, 0) picks sound 5-1, and (0, 90] picks 5-2, both only
+		// Branch rules: m_146909_ in [-90, 0] picks sound 5-1, and (0, 90] picks 5-2, both only
 		// while m_6144_ is false. m_6144_ true always picks 5-3, whatever m_146909_ is. With
-		// m_6144_ false, exactly 0 or anything outside [-90, 90] matches no branch, so there is no
+		// m_6144_ false, anything outside [-90, 90] matches no branch, so there is no
 		// sound and no cooldown.
-		if ((((entity.m_146909_()) < (0)) && (((entity.m_146909_()) > (-90)) || ((entity.m_146909_()) == (-90)))) && !entity.m_6144_()) {
+		if ((((entity.m_146909_()) <= (0)) && (((entity.m_146909_()) > (-90)) || ((entity.m_146909_()) == (-90)))) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				// Only one of the two sound calls runs per side, chosen by m_5776_. Both branches
 				// use the same sound id, source, volume 1 and pitch 1.
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero rather than flooring. For example, x =
-					// -2.7 gives block -2, and x = 2.7 gives 2.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					// BlockPos floors the coordinates. For example, x =
+					// -2.7 gives block -3, and x = 2.7 gives 2.
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-1")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
@@ -93,7 +93,7 @@ public class CopperhornRightClicked5sProcedure {
 			// Same steps as the first branch. Only the sound id differs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-2")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
@@ -147,7 +147,7 @@ public class CopperhornRightClicked5sProcedure {
 			// false.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-3")), SoundSource.AMBIENT, 1,
 							1);
 				} else {

@@ -22,19 +22,19 @@ public class CopperhornRightClicked6sProcedure {
 		// With a null entity nothing runs, not even the sound.
 		if (entity == null)
 			return;
-		// Branches are picked in order. This one needs m_146909_() in [-90, 0) and m_6144_()
+		// Branches are picked in order. This one needs m_146909_() in [-90, 0] and m_6144_()
 		// false. The next needs (0, 90] and m_6144_() false. The last takes any m_6144_() true
-		// value, whatever m_146909_() is. A value of exactly 0, or one outside [-90, 90], with
+		// value, whatever m_146909_() is. A value outside [-90, 90], with
 		// m_6144_() false matches none, so no sound plays and nothing is set.
-		if ((entity.m_146909_() < 00) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
+		if ((entity.m_146909_() <= 00) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
 			// If world is not a Level, the sound is skipped but the values below are still
 			// applied.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					// The position comes from (int) casts, which truncate toward zero. For
-					// example, x = -0.5 gives 0, not -1. Both calls in this if/else must use the
+					// BlockPos floors the position. For
+					// example, x = -0.5 gives -1. Both calls in this if/else must use the
 					// same sound id.
-					level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-1")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
@@ -91,7 +91,7 @@ public class CopperhornRightClicked6sProcedure {
 			// Same steps as the branch above, with sound id -2.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-2")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
@@ -145,7 +145,7 @@ public class CopperhornRightClicked6sProcedure {
 			// sound id -3.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-3")), SoundSource.AMBIENT,
 							1, 1);
 				} else {

@@ -19,10 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CopperhornRightClicked7sProcedure {
 	/**
-	 * Branches are tested in order and at most one runs. m_146909_() in -90..0 (excluding 0) picks
+	 * Branches are tested in order and at most one runs. m_146909_() in -90..0 (including 0) picks
 	 * the first sound, 0..90 (excluding 0) the second, each only while m_6144_() is false. A true
 	 * m_6144_() fails both negated checks, so the third branch wins whatever m_146909_() is. With
-	 * m_6144_() false, a value of exactly 0 or beyond ±90 matches no branch, so no sound plays and
+	 * m_6144_() false, a value beyond ±90 matches no branch, so no sound plays and
 	 * no cooldown is set.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -30,17 +30,17 @@ public class CopperhornRightClicked7sProcedure {
 		if (entity == null)
 			return;
 		// The sound depends on looking up, looking down or sneaking; every horn then shares one cooldown
-		if ((entity.m_146909_() < 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && (!entity.m_6144_())) {
+		if ((entity.m_146909_() <= 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && (!entity.m_6144_())) {
 			// If the world is not a Level, the sound is skipped but the cooldowns below are still
 			// applied.
 			if (world instanceof Level _level) {
 				// Exactly one of the two sound calls runs, chosen by m_5776_(). m_5594_ is passed
 				// null as its first argument.
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero instead of flooring, so x = -3.7 gives
-					// block -3 rather than -4. The m_7785_ call in the other branch keeps the
+					// BlockPos floors the coordinates, so x = -3.7 gives
+					// block -4. The m_7785_ call in the other branch keeps the
 					// exact doubles.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("goat_horns_mod:copperhornsound7-1-boosted")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound7-1-boosted")),
@@ -97,7 +97,7 @@ public class CopperhornRightClicked7sProcedure {
 		} else if ((entity.m_146909_() > 0) && ((entity.m_146909_() < 90) || (entity.m_146909_() == 90)) && (!entity.m_6144_())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound7-2")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound7-2")),
@@ -147,7 +147,7 @@ public class CopperhornRightClicked7sProcedure {
 		} else if (entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound7-3")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound7-3")),

@@ -24,17 +24,17 @@ public class CopperhornRightClicked8sProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Covers -90 up to but not including 0, and only while m_6144_() is false. With m_6144_()
-		// false, a value of exactly 0 or one outside -90..90 matches no branch, so no sound plays
+		// Covers -90 up to and including 0, and only while m_6144_() is false. With m_6144_()
+		// false, a value outside -90..90 matches no branch, so no sound plays
 		// and no item is touched.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && entity.m_6144_() == false) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && entity.m_6144_() == false) {
 			// Only a Level gets a sound. Any other LevelAccessor goes straight to the item calls.
 			if (world instanceof Level _level) {
 				// When m_5776_() is false, the sound goes through m_5594_ at a block position with
 				// a null first argument. Otherwise m_7785_ receives the exact doubles.
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero, so x = -3.7 gives block -3, not -4.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					// BlockPos floors the coordinates, so x = -3.7 gives block -4.
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("goat_horns_mod:copperhornsound8-1boosted")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound8-1boosted")),
@@ -91,7 +91,7 @@ public class CopperhornRightClicked8sProcedure {
 			// Only the sound id differs from the first branch.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound8-2")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound8-2")),
@@ -143,7 +143,7 @@ public class CopperhornRightClicked8sProcedure {
 			// branches require m_6144_() to be false, so the range check is not needed here.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound8-3")), SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound8-3")),

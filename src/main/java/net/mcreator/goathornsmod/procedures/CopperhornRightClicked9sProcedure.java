@@ -25,13 +25,12 @@ public class CopperhornRightClicked9sProcedure {
 		if (entity == null)
 			return;
 		// Looking up, not sneaking
-		if ((entity.m_146909_()) < 0 && (((entity.m_146909_()) > -90) || ((entity.m_146909_()) == -90)) && !entity.m_6144_()) {
+		if ((entity.m_146909_()) <= 0 && (((entity.m_146909_()) > -90) || ((entity.m_146909_()) == -90)) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// The (int) casts truncate toward zero, so x = -3.7 gives -3, not -4. The else
-					// branch passes the raw doubles instead, so the two paths can place the sound
-					// up to a block apart at negative coordinates.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-1")),
+					// BlockPos floors the coordinates, so x = -3.7 gives -4. The else
+					// branch passes the raw doubles instead.
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-1")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-1")), SoundSource.AMBIENT, 1, 1, false);
@@ -86,7 +85,7 @@ public class CopperhornRightClicked9sProcedure {
 		} else if ((entity.m_146909_()) > 0 && ((entity.m_146909_()) < 90 || (entity.m_146909_()) == 90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-2")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-2")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-2")), SoundSource.AMBIENT, 1, 1, false);
@@ -136,7 +135,7 @@ public class CopperhornRightClicked9sProcedure {
 		} else if (entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-3")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-3")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-3")), SoundSource.AMBIENT, 1, 1, false);

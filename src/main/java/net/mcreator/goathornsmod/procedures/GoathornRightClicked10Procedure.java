@@ -66,9 +66,9 @@ public class GoathornRightClicked10Procedure {
 		// of world.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// The (int) casts truncate toward zero, so z = -0.4 gives 0. The else branch keeps
+				// BlockPos floors the coordinates, so z = -0.4 gives -1. The else branch keeps
 				// the exact doubles.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")), SoundSource.AMBIENT, 1,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")), SoundSource.AMBIENT, 1,
 						1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")), SoundSource.AMBIENT, 1, 1, false);

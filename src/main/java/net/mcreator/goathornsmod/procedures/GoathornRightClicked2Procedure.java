@@ -66,9 +66,9 @@ public class GoathornRightClicked2Procedure {
 		// calls.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// The (int) casts truncate toward zero, so y = -1.2 gives -1. The else branch uses
+				// BlockPos floors the coordinates, so y = -1.2 gives -2. The else branch uses
 				// the unrounded coordinates.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound2")), SoundSource.AMBIENT, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound2")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound2")), SoundSource.AMBIENT, 1, 1, false);
 			}

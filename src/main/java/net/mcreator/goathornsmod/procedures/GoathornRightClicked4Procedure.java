@@ -67,9 +67,9 @@ public class GoathornRightClicked4Procedure {
 		// If world is not a Level, no sound plays.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// The (int) casts truncate toward zero, so z = -0.5 gives 0, not -1. The other
+				// BlockPos floors the coordinates, so z = -0.5 gives -1. The other
 				// branch keeps the exact doubles.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound4")), SoundSource.AMBIENT, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound4")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound4")), SoundSource.AMBIENT, 1, 1, false);
 			}

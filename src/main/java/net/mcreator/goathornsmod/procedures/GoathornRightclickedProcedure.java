@@ -68,9 +68,9 @@ public class GoathornRightclickedProcedure {
 			// Only one of the two sound calls runs, chosen by m_5776_. Both use the AMBIENT source
 			// with volume 1 and pitch 1.
 			if (!_level.m_5776_()) {
-				// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4. The other
+				// BlockPos floors the coordinates, so x = -3.7 becomes -4. The other
 				// branch passes the raw doubles.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("goat_horns_mod:goathornsound1")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
