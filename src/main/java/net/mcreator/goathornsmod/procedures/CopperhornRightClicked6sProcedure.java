@@ -26,7 +26,7 @@ public class CopperhornRightClicked6sProcedure {
 		// false. The next needs (0, 90] and m_6144_() false. The last takes any m_6144_() true
 		// value, whatever m_146909_() is. A value outside [-90, 90], with
 		// m_6144_() false matches none, so no sound plays and nothing is set.
-		if ((entity.m_146909_() <= 00) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
+		if ((entity.m_146909_() <= 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
 			// If world is not a Level, the sound is skipped but the values below are still
 			// applied.
 			if (world instanceof Level level) {
@@ -87,7 +87,7 @@ public class CopperhornRightClicked6sProcedure {
 				player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), (int) (120));
 			if (entity instanceof Player player)
 				player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), (int) (120));
-		} else if ((entity.m_146909_() > 00) && ((entity.m_146909_() < 90) || (entity.m_146909_() == 90)) && !entity.m_6144_()) {
+		} else if ((entity.m_146909_() > 0) && ((entity.m_146909_() < 90) || (entity.m_146909_() == 90)) && !entity.m_6144_()) {
 			// Same steps as the branch above, with sound id -2.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
