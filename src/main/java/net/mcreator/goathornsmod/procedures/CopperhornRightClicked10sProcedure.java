@@ -32,12 +32,12 @@ public class CopperhornRightClicked10sProcedure {
 				if (!_level.m_5776_()) {
 					// BlockPos floors each coordinate, so x = -0.5 gives block -1.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-1-boosted")), SoundSource.AMBIENT,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-1-boosted")), SoundSource.AMBIENT,
+							1, 1);
 				} else {
 					// This call passes the raw doubles, so no rounding happens on this path.
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-1-boosted")),
-							SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-1-boosted")),
+							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// Each call is guarded separately. For a non-Player entity the sound above still
@@ -90,10 +90,10 @@ public class CopperhornRightClicked10sProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-2")), SoundSource.AMBIENT, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-2")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-2")),
-							SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-2")),
+							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)
@@ -142,10 +142,10 @@ public class CopperhornRightClicked10sProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-3")), SoundSource.AMBIENT, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-3")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-3")),
-							SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound10-3")),
+							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)

@@ -3,7 +3,6 @@ package net.mcreator.goathornsmod.procedures;
 import net.mcreator.goathornsmod.init.GoatHornsModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,12 +33,12 @@ public class CopperhornRightClicked4sProcedure {
 					// BlockPos floors the coordinates. For example, x = -3.7 becomes -4, the block
 					// the entity stands in. The null first argument excludes no player from hearing
 					// the sound.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					// This call takes the raw doubles, so it has no rounding. The final false
 					// argument is the same in all three branches.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-1")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// These only take effect for a Player. Any other entity still hears the sound but gets
@@ -91,10 +90,10 @@ public class CopperhornRightClicked4sProcedure {
 			// leaves the cooldown list unchanged.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-2")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)
@@ -143,10 +142,10 @@ public class CopperhornRightClicked4sProcedure {
 			// 4-3.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound4-3")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)

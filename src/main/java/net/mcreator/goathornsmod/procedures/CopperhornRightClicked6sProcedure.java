@@ -3,7 +3,6 @@ package net.mcreator.goathornsmod.procedures;
 import net.mcreator.goathornsmod.init.GoatHornsModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -35,10 +34,10 @@ public class CopperhornRightClicked6sProcedure {
 					// example, x = -0.5 gives -1. Both calls in this if/else must use the
 					// same sound id.
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-1")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-1")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-1")),
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-1")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
@@ -92,10 +91,10 @@ public class CopperhornRightClicked6sProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-2")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-2")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-2")),
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-2")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
@@ -146,10 +145,10 @@ public class CopperhornRightClicked6sProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-3")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-3")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-3")),
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound6-3")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}

@@ -70,11 +70,11 @@ public class GoathornRightClicked8Procedure {
 			if (!_level.m_5776_()) {
 				// BlockPos floors the coordinates, so z = -0.5 becomes -1. The other
 				// branch passes the raw doubles.
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("goat_horns_mod:goathornsound8")), SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound8")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound8")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
