@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,47 +43,47 @@ public class CopperhornRightClicked4sProcedure {
 			// These only take effect for a Player. Any other entity still hears the sound but gets
 			// no cooldown.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_2.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_3.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3.get(), 120);
 			// This slot uses the item of the passed stack, not COPPERHORN_4. If the procedure is
 			// called with a different item, that item gets the cooldown and COPPERHORN_4 does not.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_5.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_6.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_7.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_8.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_9.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_10.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_2.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_3.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_4.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_5.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_6.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_7.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_8.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_9.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_10.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), 120);
 		} else if (entity.m_146909_() > 0 && (entity.m_146909_() < 90 || entity.m_146909_() == 90) && !entity.m_6144_()) {
 			// This branch covers 0 < m_146909_ <= 90 with m_6144_ false. It plays variant 4-2 and
 			// leaves the cooldown list unchanged.
@@ -97,46 +96,46 @@ public class CopperhornRightClicked4sProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_2.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_3.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3.get(), 120);
 			// As in the first branch, the held stack's item stands in for COPPERHORN_4 here.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_5.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_6.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_7.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_8.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_9.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_10.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_2.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_3.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_4.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_5.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_6.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_7.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_8.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_9.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_10.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), 120);
 		} else if (entity.m_6144_()) {
 			// This branch is reached whenever m_6144_ is true, at any m_146909_. It plays variant
 			// 4-3.
@@ -149,46 +148,46 @@ public class CopperhornRightClicked4sProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_2.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_3.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3.get(), 120);
 			// As in the first branch, the held stack's item stands in for COPPERHORN_4 here.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_5.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_6.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_7.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_8.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_9.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.COPPERHORN_10.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_2.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_3.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_4.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_5.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_6.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_7.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_8.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_9.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), 120);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) GoatHornsModModItems.GOATHORN_10.get(), 120);
+				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), 120);
 		}
 	}
 }
