@@ -25,7 +25,7 @@ public class CopperhornRightClicked10sProcedure {
 			return;
 		// Covers m_146909_() in [-90, 0] while m_6144_() is false. With m_6144_() false, a value
 		// beyond ±90 matches no branch, so nothing plays and no m_41524_ call runs.
-		if ((entity.m_146909_()) <= 0 && (((entity.m_146909_()) > -90) || ((entity.m_146909_()) == -90)) && (!((entity).m_6144_()))) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			// A LevelAccessor that is not a Level skips the sound but still reaches the m_41524_
 			// calls below.
 			if (world instanceof Level _level) {
@@ -84,7 +84,7 @@ public class CopperhornRightClicked10sProcedure {
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), (int) 120);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), (int) 120);
-		} else if ((entity.m_146909_()) > 0 && (((entity.m_146909_()) < 90) || ((entity.m_146909_()) == 90)) && (!((entity).m_6144_()))) {
+		} else if (entity.m_146909_() > 0 && (entity.m_146909_() < 90 || entity.m_146909_() == 90) && !entity.m_6144_()) {
 			// Covers m_146909_() in (0, 90] while m_6144_() is false. The item list and the value
 			// 120 match the branch above, and only the sound id differs.
 			if (world instanceof Level _level) {
@@ -136,7 +136,7 @@ public class CopperhornRightClicked10sProcedure {
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), (int) 120);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), (int) 120);
-		} else if (((entity).m_6144_())) {
+		} else if (entity.m_6144_()) {
 			// Reached whenever m_6144_() is true, whatever m_146909_() holds, because both
 			// branches above require it to be false.
 			if (world instanceof Level _level) {

@@ -28,7 +28,7 @@ public class CopperhornRightClicked3sProcedure {
             return;
         // Matches m_146909_() in [-90, 0], from zero down to -90 inclusive, and only
         // while m_6144_() is false.
-        if ((entity.m_146909_() <= 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !(entity.m_6144_())) {
+        if ((entity.m_146909_() <= 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
             // When world is not a Level no sound plays, but the cooldowns below are still applied.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
@@ -90,7 +90,7 @@ public class CopperhornRightClicked3sProcedure {
                 _player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), (int) 120);
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), (int) 120);
-        } else if ((entity.m_146909_() > 0) && ((entity.m_146909_() < 90) || (entity.m_146909_() == 90)) && !(entity.m_6144_())) {
+        } else if ((entity.m_146909_() > 0) && ((entity.m_146909_() < 90) || (entity.m_146909_() == 90)) && !entity.m_6144_()) {
             // Matches m_146909_() in (0, 90], again only while m_6144_() is false. It differs from
             // the first branch only in the sound id suffix -2.
             if (world instanceof Level _level) {

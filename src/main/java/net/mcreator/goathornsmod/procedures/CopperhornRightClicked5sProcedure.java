@@ -27,7 +27,7 @@ public class CopperhornRightClicked5sProcedure {
 		// while m_6144_ is false. m_6144_ true always picks 5-3, whatever m_146909_ is. With
 		// m_6144_ false, anything outside [-90, 90] matches no branch, so there is no
 		// sound and no cooldown.
-		if ((((entity.m_146909_()) <= (0)) && (((entity.m_146909_()) > (-90)) || ((entity.m_146909_()) == (-90)))) && !entity.m_6144_()) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				// Only one of the two sound calls runs per side, chosen by m_5776_. Both branches
 				// use the same sound id, source, volume 1 and pitch 1.
@@ -89,7 +89,7 @@ public class CopperhornRightClicked5sProcedure {
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9.get(), 120);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), 120);
-		} else if ((((entity.m_146909_()) > (0)) && (((entity.m_146909_()) < (90)) || ((entity.m_146909_()) == (90)))) && !entity.m_6144_()) {
+		} else if (entity.m_146909_() > 0 && (entity.m_146909_() < 90 || entity.m_146909_() == 90) && !entity.m_6144_()) {
 			// Same steps as the first branch. Only the sound id differs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -25,7 +25,7 @@ public class CopperhornRightClicked9sProcedure {
 		if (entity == null)
 			return;
 		// Looking up, not sneaking
-		if ((entity.m_146909_()) <= 0 && (((entity.m_146909_()) > -90) || ((entity.m_146909_()) == -90)) && !entity.m_6144_()) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// BlockPos floors the coordinates, so x = -3.7 gives -4. The else
@@ -82,7 +82,7 @@ public class CopperhornRightClicked9sProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10.get(), 120);
 		// Looking down, not sneaking
-		} else if ((entity.m_146909_()) > 0 && ((entity.m_146909_()) < 90 || (entity.m_146909_()) == 90) && !entity.m_6144_()) {
+		} else if (entity.m_146909_() > 0 && (entity.m_146909_() < 90 || entity.m_146909_() == 90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-2")),
